@@ -1171,7 +1171,7 @@ public class Screen0956C8 extends Form implements Runnable {
 
     // Skip the signup page once a mobile number has been stored.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2 (runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2 ("mobile", ""), LOC_GET_VALUE), ""), LOC_INIT_EQ, "=") == Boolean.FALSE) 
-       obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1 ("exampleuser.vdo.Screen0B0CE5"), LOC_OPEN_SCREEN_INIT, "open another screen");
+       obj = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1 ("Screen0B0CE5"), LOC_OPEN_SCREEN_INIT, "open another screen");
 
     return obj;
   }
@@ -1771,7 +1771,7 @@ public class Screen0956C8 extends Form implements Runnable {
         LList.chain1(pair4, runtime.get$Mnproperty.apply2(SYM_PASSWORD_TEXT_BOX1, SYM_TEXT));
 
         runtime.callComponentMethod(symbol1, symbol2, LList.list1(runtime.callYailPrimitive(joinMethod, pair1, LOC_JOIN_CALL, "join")), LOC_STORE_DATA_CALL);
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("exampleuser.vdo.Screen0B0CE5"), LOC_OPEN_SCREEN_AFTER_LOGIN, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen0B0CE5"), LOC_OPEN_SCREEN_AFTER_LOGIN, "open another screen");
       } else {
         runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list3 ("Please Enter Valid Mobile Number", Boolean.TRUE, INT_2), LOC_MOBILE_INVALID_SHOW);
       }
