@@ -10,20 +10,19 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.TextComponent;
-import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import standins.Servers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignupScreenTest {
@@ -54,17 +53,8 @@ public class SignupScreenTest {
 
   @Test
   public void validSignupStoresTheAccountSendsTheRecordAndOpensTheMainScreen() throws Exception {
-    BlockingQueue<String> records = new LinkedBlockingQueue<>();
-    HttpServer sheet = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    sheet.createContext("/", exchange -> {
-      records.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-      exchange.sendResponseHeaders(200, -1);
-      exchange.close();
-    });
-    sheet.start();
-    try {
+    try (Servers servers = Servers.start()) {
       Screen0956C8 signup = Screens.start(Screen0956C8.class);
-      signup.DriveStore.ApiEndpoint("http://127.0.0.1:" + sheet.getAddress().getPort() + "/sheet");
       submit(signup, "9876543210", "Asha", "secret");
 
       assertEquals(" Login Successful ", ShadowToast.getTextOfLatestToast());
@@ -76,15 +66,13 @@ public class SignupScreenTest {
       Dialog progress = Screens.dialog();
       assertTrue(progress instanceof ProgressDialog && progress.isShowing());
       assertEquals(MAIN_SCREEN, shadowOf(signup).getNextStartedActivity().getComponent().getClassName());
-      String record = URLDecoder.decode(records.poll(10, TimeUnit.SECONDS), StandardCharsets.UTF_8);
-      assertTrue(record, record.matches("data=name=Asha&mobile=9876543210"
-          + "&time=\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d [AP]M&Pasword=secret&sheet=Sheet1"));
+      Screens.await(() -> !servers.rows("Sheet1").isEmpty());
+      assertTrue(servers.rows("Sheet1").get(0).matches("name=Asha&mobile=9876543210"
+          + "&time=\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d [AP]M&Pasword=secret"));
 
       Screens.idle(1000);
       assertFalse(progress.isShowing());
       assertTrue(signup.isFinishing());
-    } finally {
-      sheet.stop(0);
     }
   }
 
@@ -96,12 +84,32 @@ public class SignupScreenTest {
   }
 
   @Test
-  public void unreachableConnectionCheckShowsNoInternet() throws Exception {
-    Screens.start(Screen0956C8.class);
+  public void connectionCheckReachesGotTextWhileTheSiteAnswersAndElseShowsNoInternet() throws Exception {
+    Watched signup;
+    try (Servers servers = Servers.start()) {
+      signup = Robolectric.buildActivity(Watched.class).setup().get();
+      Screens.idle(3000);
+      Screens.await(() -> signup.handled.contains("Web1$GotText"));
+      assertNull(Screens.dialog());
+    }
     Screens.idle(3000);
     Screens.await(() -> Screens.dialog() != null);
     assertEquals("No Internet", Screens.title(Screens.dialog()));
     assertEquals("Check Internet connection.", Screens.message(Screens.dialog()));
+  }
+
+  /** The signup page, noting each event that one of its handlers took. */
+  public static class Watched extends Screen0956C8 {
+    final List<String> handled = new ArrayList<>();
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      boolean taken = super.dispatchEvent(component, componentName, eventName, args);
+      if (taken) {
+        handled.add(componentName + "$" + eventName);
+      }
+      return taken;
+    }
   }
 
   private static void submit(Screen0956C8 signup, String mobile, String name, String password) {

@@ -38,9 +38,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import standins.Servers;
+
 /**
- * The start: launches the app as Android does (the manifest's launcher activity), follows each
- * screen it opens, prints what each screen shows and writes a screenshot to target/screens/.
+ * The start: launches the app as Android does (the manifest's launcher activity), with the
+ * stand-in servers of stubs/ up, follows each screen it opens, prints what each screen shows and
+ * writes a screenshot to target/screens/.
  * Run with: mvn -q test -Dtest=Start -Dinput="step;step;..." where a step is
  *   Field=text     types text into a text box or password box,
  *   click:Name     touches a button or picture,
@@ -60,13 +63,17 @@ public class Start {
 
   @Test
   public void start() throws Exception {
-    launch();
-    for (String step : System.getProperty("input", "").split(";")) {
-      if (!step.isBlank()) {
-        System.out.println("\n> " + step.trim());
-        perform(step.trim());
-        follow();
+    try (Servers servers = Servers.start()) {
+      launch();
+      for (String step : System.getProperty("input", "").split(";")) {
+        if (!step.isBlank()) {
+          System.out.println("\n> " + step.trim());
+          perform(step.trim());
+          follow();
+        }
       }
+      System.out.println("\nRecords in the spreadsheet stand-in's Sheet1:");
+      servers.rows("Sheet1").forEach(row -> System.out.println("  " + row));
     }
   }
 
