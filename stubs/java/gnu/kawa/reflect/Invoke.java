@@ -1,6 +1,7 @@
 // Stand-in for Kawa's gnu.kawa.reflect.Invoke: `make` creates an object from a class name and
 // constructor arguments; `invoke` calls a public method by name. Arguments are converted to the
-// declared parameter types (numbers to int/long/float/double, text to String).
+// declared parameter types (numbers to int/long/float/double, text to String); a boolean result is
+// Boolean.TRUE or Boolean.FALSE.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -49,8 +50,10 @@ public class Invoke extends Procedure {
         continue;
       }
       try {
-        return candidate instanceof Method ? ((Method) candidate).invoke(target, converted)
+        Object result = candidate instanceof Method ? ((Method) candidate).invoke(target, converted)
             : ((Constructor<?>) candidate).newInstance(converted);
+        // Reflection boxes a boolean afresh; Scheme code tests for Boolean.FALSE by identity.
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }

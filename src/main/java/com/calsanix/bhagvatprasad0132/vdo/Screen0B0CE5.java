@@ -902,8 +902,8 @@ public class Screen0B0CE5 extends Form implements Runnable {
   public Object Screen0B0CE5$BackPressed() throws Throwable {
     runtime.setThisForm();
     if (runtime.get$Mnproperty.apply2(SYM_HOME_PANEL, SYM_VISIBLE) != Boolean.FALSE) {
-      Pair exitQuestion = LList.list4("Do you want to exit?", "Exit", "Yes", "No");
-      LList.chain1(exitQuestion, Boolean.FALSE);
+      Pair exitQuestion = LList.list1("Do you want to exit?");
+      LList.chain4(exitQuestion, "Exit", "Yes", "No", Boolean.FALSE);
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, exitQuestion, LOC_TEXT_TEXT_TEXT_TEXT_BOOLEAN);
     }
     return MainMenu$Click();
@@ -2428,8 +2428,8 @@ public class Screen0B0CE5 extends Form implements Runnable {
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, "Withdraw"), LOC_ANY_ANY, "=") != Boolean.FALSE) {
       return SELECTPAYMENT$Click();
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, "Exit"), LOC_ANY_ANY, "=") != Boolean.FALSE) {
-      Pair exitQuestion = LList.list4("Do you want to exit?", "Exit", "Yes", "No");
-      LList.chain1(exitQuestion, Boolean.FALSE);
+      Pair exitQuestion = LList.list1("Do you want to exit?");
+      LList.chain4(exitQuestion, "Exit", "Yes", "No", Boolean.FALSE);
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, exitQuestion, LOC_TEXT_TEXT_TEXT_TEXT_BOOLEAN);
     }
     return Values.empty;

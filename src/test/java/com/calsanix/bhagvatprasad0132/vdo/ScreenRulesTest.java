@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -38,5 +40,18 @@ public class ScreenRulesTest {
     signup.dispatchErrorOccurredEvent(signup.Web1, "Get", 1101, "no answer");
     Screens.idle(0);
     assertEquals("Check Internet connection.", Screens.message(Screens.dialog()));
+  }
+
+  @Test
+  public void anErrorInABlockShowsTheRuntimeErrorAlert() throws Exception {
+    Screen0956C8 first = Screens.start(Screen0956C8.class);
+    first.TinyDB1.StoreValue("mobile", "9876543210");
+    first.TinyDB1.StoreValue("coin", "lots");
+    Screen0B0CE5 main = (Screen0B0CE5) Screens.next(Screens.start(Screen0956C8.class));
+    Screens.click(main.Button1);
+    ((AlertDialog) Screens.dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    Screens.idle(0);
+    assertEquals("Bad arguments to +", Screens.title(Screens.dialog()));
+    assertEquals("lots", main.TinyDB1.GetValue("coin", 0));
   }
 }
