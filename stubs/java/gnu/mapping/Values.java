@@ -8,7 +8,7 @@ public class Values {
 
   private final Object[] values;
 
-  public Values(Object[] values) {
+  private Values(Object[] values) {
     this.values = values;
   }
 
@@ -20,10 +20,5 @@ public class Values {
     } else {
       out.writeObject(value);
     }
-  }
-
-  @Override
-  public String toString() {
-    return "";
   }
 }
