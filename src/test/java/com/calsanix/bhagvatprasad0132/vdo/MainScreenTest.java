@@ -197,10 +197,12 @@ public class MainScreenTest {
     ((AlertDialog) Screens.dialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
     Screens.idle(0);
     assertFalse(main.isFinishing());
-    main.onBackPressed();
+    Screen0956C8 later = Screens.start(Screen0956C8.class);
+    Screen0B0CE5 laterMain = (Screen0B0CE5) Screens.next(later);
+    laterMain.onBackPressed();
     ((AlertDialog) Screens.dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     Screens.idle(0);
-    assertTrue(main.isFinishing());
+    assertTrue(laterMain.isFinishing() && later.isFinishing() && main.isFinishing());
   }
 
   @Test

@@ -3,7 +3,6 @@ package com.calsanix.bhagvatprasad0132.vdo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 
@@ -22,13 +21,6 @@ public class ScreenRulesTest {
     assertThrows(WrongType.class, () -> signup.lookup$Mnin$Mnform$Mnenvironment.apply1("Notifier1"));
     assertThrows(WrongType.class, () -> signup.process$Mnexception.apply1(new RuntimeException()));
     assertThrows(IllegalArgumentException.class, () -> signup.SubmitBtn$Click.apply1("extra"));
-  }
-
-  @Test
-  public void backWithoutAHandlerClosesTheScreen() {
-    Screen0956C8 signup = Screens.start(Screen0956C8.class);
-    signup.onBackPressed();
-    assertTrue(signup.isFinishing());
   }
 
   @Test

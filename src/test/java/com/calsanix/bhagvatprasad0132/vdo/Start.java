@@ -65,6 +65,7 @@ public class Start {
   public void start() throws Exception {
     try (Servers servers = Servers.start()) {
       launch();
+      follow();
       for (String step : System.getProperty("input", "").split(";")) {
         if (!step.isBlank()) {
           System.out.println("\n> " + step.trim());
@@ -82,7 +83,6 @@ public class Start {
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     screens.push(Robolectric.buildActivity(launcher, intent).setup().get());
-    follow();
   }
 
   /** Starts each screen that the current one opened, and drops the screens that closed. */

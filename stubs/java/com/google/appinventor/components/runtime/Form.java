@@ -16,10 +16,15 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.MediaUtil;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The form created last, or the one whose event handler runs now. */
   static Form activeForm;
+
+  /** Every screen the app has opened since it last closed. */
+  private static final List<Form> openForms = new ArrayList<>();
 
   private LinearLayout root;
 
@@ -34,6 +39,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     root.setOrientation(LinearLayout.VERTICAL);
     setContentView(root);
     activeForm = this;
+    openForms.add(this);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
@@ -75,8 +81,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm.finish();
   }
 
+  /** Closes the application: every screen it has open ends. */
   public static void finishApplication() {
-    activeForm.finishAffinity();
+    openForms.forEach(Activity::finish);
+    openForms.clear();
   }
 
   @Override
