@@ -52,6 +52,13 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+import java.math.BigInteger;
+import java.net.URLEncoder;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+
 public class Screen0956C8 extends Form implements Runnable {
   public static Screen0956C8 Screen0956C8;
   static ModuleMethod lambda$Fn1 = null;
@@ -1746,11 +1753,16 @@ public class Screen0956C8 extends Form implements Runnable {
   public Object SubmitBtn$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn47, lambda$Fn48}) != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2 (runtime.callYailPrimitive(strings.string$Mnlength, LList.list1 (runtime.get$Mnproperty.apply2 (SYM_MOBILE_NUMBER_TXT, SYM_TEXT)), LOC_LENGTH_CALL, "length"), INT_11), LOC_LENGTH_EQ, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2 (runtime.callYailPrimitive(strings.string$Mnlength, LList.list1 (runtime.get$Mnproperty.apply2 (SYM_MOBILE_NUMBER_TXT, SYM_TEXT)), LOC_LENGTH_CALL, "length"), INT_11), LOC_LENGTH_EQ, "=") != Boolean.FALSE) {
+        // The password is kept and sent only as a salted PBKDF2 hash, "salt:hash" in hex.
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(new PBEKeySpec(String.valueOf(runtime.get$Mnproperty.apply2(SYM_PASSWORD_TEXT_BOX1, SYM_TEXT)).toCharArray(), salt, 120000, 256)).getEncoded();
+        String password = String.format("%032x:%064x", new BigInteger(1, salt), new BigInteger(1, hash));
         runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2 ("mobile", runtime.get$Mnproperty.apply2(SYM_MOBILE_NUMBER_TXT, SYM_TEXT)), LOC_MOBILE_SET);
         runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2 ("coin", "50"), LOC_COIN_SET);
         runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2 ("name", runtime.get$Mnproperty.apply2(SYM_NAME, SYM_TEXT)), LOC_NAME_SET);
-        runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2 ("password", runtime.get$Mnproperty.apply2(SYM_PASSWORD_TEXT_BOX1, SYM_TEXT)), LOC_PASSWORD_SET);
+        runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2 ("password", password), LOC_PASSWORD_SET);
         runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2 ("dcheck", "0"), LOC_DCHECK_SET);
         runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2 ("greatvid", "0"), LOC_GREATVID_SET);
         runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2 ("gtotal", "0"), LOC_GTOTAL_SET);
@@ -1761,14 +1773,15 @@ public class Screen0956C8 extends Form implements Runnable {
         Symbol symbol1 = SYM_DRIVE_STORE;
         Symbol symbol2 = SYM_STORE_DATA;
 
-        // Builds the record text "name=...&mobile=...&time=...&Pasword=..." for the spreadsheet.
+        // Builds the record text "name=...&mobile=...&time=...&Pasword=..." for the spreadsheet,
+        // with the typed name and mobile form-encoded.
         ModuleMethod joinMethod = strings.string$Mnappend;
         Pair pair1 = LList.list1 ( "name=" );
-        Pair pair2 = LList.chain4 ( pair1, runtime.get$Mnproperty.apply2(SYM_NAME, SYM_TEXT), "&mobile=", runtime.get$Mnproperty.apply2(SYM_MOBILE_NUMBER_TXT, SYM_TEXT), "&time=" );
+        Pair pair2 = LList.chain4 ( pair1, URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_NAME, SYM_TEXT)), "UTF-8"), "&mobile=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_MOBILE_NUMBER_TXT, SYM_TEXT)), "UTF-8"), "&time=" );
         Object obj1 = runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE_TIME, LList.list2 (runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "MM/dd/yyyy hh:mm:ss a"), LOC_FORMAT_DATE_TIME_ARGS);
         Pair pair3 = LList.chain1 ( pair2, obj1 );
         Pair pair4 = LList.chain1 ( pair3, "&Pasword=" );
-        LList.chain1(pair4, runtime.get$Mnproperty.apply2(SYM_PASSWORD_TEXT_BOX1, SYM_TEXT));
+        LList.chain1(pair4, password);
 
         runtime.callComponentMethod(symbol1, symbol2, LList.list1(runtime.callYailPrimitive(joinMethod, pair1, LOC_JOIN_CALL, "join")), LOC_STORE_DATA_CALL);
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen0B0CE5"), LOC_OPEN_SCREEN_AFTER_LOGIN, "open another screen");

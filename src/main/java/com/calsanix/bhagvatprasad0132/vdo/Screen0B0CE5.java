@@ -55,6 +55,8 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+import java.net.URLEncoder;
+
 /** The main screen: home, withdraw and wallet panels, rewarded videos and the coin balance. */
 public class Screen0B0CE5 extends Form implements Runnable {
   public static Screen0B0CE5 Screen0B0CE5;
@@ -2090,10 +2092,11 @@ public class Screen0B0CE5 extends Form implements Runnable {
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(SYM_NUMBER_BOX, SYM_TEXT), ""), LOC_ANY_ANY, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list3("Enter your payment number", Boolean.TRUE, INT_2), LOC_TEXT_BOOLEAN_NUMBER);
     } else {
-      // The record "name=...&mobile=...&method=...&number=...&coins=..." for the spreadsheet.
+      // The record "name=...&mobile=...&method=...&number=...&coins=..." for the spreadsheet, with
+      // the typed name, mobile and number form-encoded.
       Pair record = LList.list1("name=");
-      Pair recordEnd = LList.chain4(record, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("name", ""), LOC_TEXT_ANY), "&mobile=", runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("mobile", ""), LOC_TEXT_ANY), "&method=");
-      recordEnd = LList.chain4(recordEnd, runtime.get$Mnproperty.apply2(SYM_SPINNER1, SYM_SELECTION), "&number=", runtime.get$Mnproperty.apply2(SYM_NUMBER_BOX, SYM_TEXT), "&coins=");
+      Pair recordEnd = LList.chain4(record, URLEncoder.encode(String.valueOf(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("name", ""), LOC_TEXT_ANY)), "UTF-8"), "&mobile=", URLEncoder.encode(String.valueOf(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("mobile", ""), LOC_TEXT_ANY)), "UTF-8"), "&method=");
+      recordEnd = LList.chain4(recordEnd, runtime.get$Mnproperty.apply2(SYM_SPINNER1, SYM_SELECTION), "&number=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_NUMBER_BOX, SYM_TEXT)), "UTF-8"), "&coins=");
       LList.chain1(recordEnd, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("coin", INT_0), LOC_TEXT_ANY));
       runtime.callComponentMethod(SYM_DRIVE_STORE, SYM_STORE_DATA, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, record, LOC_TEXT_10, "join")), LOC_TEXT);
       runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("coin", INT_0), LOC_TEXT_ANY);

@@ -88,7 +88,7 @@ public class MainScreenTest {
     }
     Screens.click(main.Login);
     assertEquals("Account", Screens.title(Screens.dialog()));
-    assertEquals("Name: Asha\nMobile: 9876543210", Screens.message(Screens.dialog()));
+    assertEquals("Name: Asha\nMobile: 09876543210", Screens.message(Screens.dialog()));
   }
 
   @Test
@@ -181,7 +181,7 @@ public class MainScreenTest {
     assertEquals("Withdraw request sent", Screens.message(Screens.dialog()));
     assertEquals("0", main.CoinLabel.Text());
     assertEquals("Balance: 0", main.WithdrawBalance.Text());
-    String record = "name=Asha&mobile=9876543210&method=Bank Transfer&number=9876500000&coins=1200";
+    String record = "name=Asha&mobile=09876543210&method=Bank Transfer&number=9876500000&coins=1200";
     Screens.await(() -> servers.rows("Sheet1").contains(record));
   }
 
@@ -218,7 +218,7 @@ public class MainScreenTest {
   /** Signs up on the signup page and follows it to the main screen. */
   private static Screen0B0CE5 signedUp() throws Exception {
     Screen0956C8 signup = Screens.start(Screen0956C8.class);
-    signup.MobileNumberTxt.Text("9876543210");
+    signup.MobileNumberTxt.Text("09876543210");
     signup.Name.Text("Asha");
     signup.PasswordTextBox1.Text("secret");
     Screens.click(signup.SubmitBtn);

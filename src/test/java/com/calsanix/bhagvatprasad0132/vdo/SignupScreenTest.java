@@ -40,13 +40,13 @@ public class SignupScreenTest {
   }
 
   @Test
-  public void submitRejectsMissingFieldsAndElevenCharacterMobiles() {
+  public void submitRejectsMissingFieldsAndMobilesNotElevenDigits() {
     Screen0956C8 signup = Screens.start(Screen0956C8.class);
     submit(signup, "", "Asha", "secret");
     assertEquals("Please Fill User Name and Password", ShadowToast.getTextOfLatestToast());
     submit(signup, "9876543210", "Asha", "");
     assertEquals("Please Fill User Name and Password", ShadowToast.getTextOfLatestToast());
-    submit(signup, "98765432101", "Asha", "secret");
+    submit(signup, "9876543210", "Asha", "secret");
     assertEquals("Please Enter Valid Mobile Number", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(signup).getNextStartedActivity());
   }
@@ -55,20 +55,22 @@ public class SignupScreenTest {
   public void validSignupStoresTheAccountSendsTheRecordAndOpensTheMainScreen() throws Exception {
     try (Servers servers = Servers.start()) {
       Screen0956C8 signup = Screens.start(Screen0956C8.class);
-      submit(signup, "9876543210", "Asha", "secret");
+      submit(signup, "09876543210", "Asha", "secret");
 
       assertEquals(" Login Successful ", ShadowToast.getTextOfLatestToast());
-      String[][] stored = {{"mobile", "9876543210"}, {"coin", "50"}, {"name", "Asha"}, {"password", "secret"},
+      String[][] stored = {{"mobile", "09876543210"}, {"coin", "50"}, {"name", "Asha"},
           {"dcheck", "0"}, {"greatvid", "0"}, {"gtotal", "0"}, {"click", "0"}};
       for (String[] entry : stored) {
         assertEquals(entry[0], entry[1], signup.TinyDB1.GetValue(entry[0], null));
       }
+      String password = (String) signup.TinyDB1.GetValue("password", null);
+      assertTrue(password, password.matches("[0-9a-f]{32}:[0-9a-f]{64}"));
       Dialog progress = Screens.dialog();
       assertTrue(progress instanceof ProgressDialog && progress.isShowing());
       assertEquals(MAIN_SCREEN, shadowOf(signup).getNextStartedActivity().getComponent().getClassName());
       Screens.await(() -> !servers.rows("Sheet1").isEmpty());
-      assertTrue(servers.rows("Sheet1").get(0).matches("name=Asha&mobile=9876543210"
-          + "&time=\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d [AP]M&Pasword=secret"));
+      assertTrue(servers.rows("Sheet1").get(0).matches("name=Asha&mobile=09876543210"
+          + "&time=\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d [AP]M&Pasword=" + password));
 
       Screens.idle(1000);
       assertFalse(progress.isShowing());
