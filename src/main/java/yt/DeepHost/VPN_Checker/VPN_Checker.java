@@ -85,16 +85,19 @@ public final class VPN_Checker extends AndroidNonvisibleComponent
 		// Give the IP lookup time to finish before querying the proxy check
 		Handler handler = new Handler();
         // The Handler is created on the calling thread, so the delayed Runnable runs there too;
-        // the lookup and the check are not chained, only spaced by a fixed 3000 ms.
+        // it runs 3000 ms after the lookup started, and then every 100 ms until the lookup is done.
         handler.postDelayed(new Runnable() 
 		{
 			@Override
             public void run() 
 			{
+				if (get_ip.getStatus() != AsyncTask.Status.FINISHED) {
+					handler.postDelayed(this, 100);
+					return;
+				}
 				Get_VPN get_vpn = new Get_VPN();
-				// IP is read when this runs, three seconds after the lookup started; if the lookup
-				// has not finished by then, IP still holds the previous value, or "" on the first
-				// call, and the query goes out without an address.
+				// IP is read once the lookup has finished: the address it found, or the previous one
+				// if it failed ("" when no lookup has succeeded yet).
 				String Get = "https://proxycheck.io/v2/" + IP + "?key="+API+"&vpn=1&asn=1&node=1&time=1&inf=0&port=1&seen=1&days=7&tag=msg";
                 get_vpn.execute(Get);
             }
@@ -103,7 +106,7 @@ public final class VPN_Checker extends AndroidNonvisibleComponent
 	@SimpleFunction (description = "SampleDev - VPN Checker Extension")
 	public String Get_IP ()
 	{
-		// Returns "" until the first lookup has finished, and the last result after that.
+		// Returns "" until the first lookup has succeeded, and the last address found after that.
 		return IP;
 	}
 	// Properties Block
@@ -136,14 +139,16 @@ public final class VPN_Checker extends AndroidNonvisibleComponent
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
+				} finally {
+					client.getConnectionManager().shutdown();
 				}
 			}
 			return response;
 		}
 
 		protected void onPostExecute(String result) {
-			// An empty body from a failed request reaches here as ""; no branch matches it, so no
-			// event fires and no toast is shown.
+			// An empty body from a failed request reaches here as ""; it is reported to the form's
+			// ErrorOccurred, as a failed Web request is (1101).
 			Spanned html_result =  Html.fromHtml(result);
             final String valueString = html_result.toString();
 			
@@ -165,6 +170,10 @@ public final class VPN_Checker extends AndroidNonvisibleComponent
 				Today_Limit_Finish();
 				Toast.makeText(container.$context(), "Today Limit Finish", Toast.LENGTH_SHORT).show();
 			}
+			else if (result.isEmpty())
+			{
+				form.dispatchErrorOccurredEvent(VPN_Checker.this, "VPN_Checker", 1101, "Unable to get a response from the proxy check");
+			}
 		}
 	}
 	
@@ -185,6 +194,8 @@ public final class VPN_Checker extends AndroidNonvisibleComponent
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
+				} finally {
+					client.getConnectionManager().shutdown();
 				}
 			}
 			return response;
@@ -195,8 +206,10 @@ public final class VPN_Checker extends AndroidNonvisibleComponent
             final String valueString = html_result.toString();
 			
 			// The whole body, with tags stripped by Html.fromHtml, becomes the address used in the
-			// next check's URL.
-			IP = valueString;
+			// next check's URL; a failed lookup ("") keeps the previous address.
+			if (!valueString.isEmpty()) {
+				IP = valueString;
+			}
 		}
 	}
 

@@ -66,10 +66,11 @@ public class VpnCheckerExample {
     await(() -> host.events.size() > fired);
   }
 
-  private static void await(BooleanSupplier done) throws InterruptedException {
+  /** Lets the main looper's clock run with real time until done, for at most 10 s. */
+  static void await(BooleanSupplier done) throws InterruptedException {
     for (long deadline = System.currentTimeMillis() + 10_000; !done.getAsBoolean()
         && System.currentTimeMillis() < deadline; Thread.sleep(10)) {
-      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
     }
   }
 

@@ -2,7 +2,10 @@ package yt.DeepHost.VPN_Checker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static yt.DeepHost.VPN_Checker.VpnCheckerExample.check;
+
+import android.os.Looper;
 
 import java.io.File;
 import java.net.URI;
@@ -11,6 +14,8 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -19,6 +24,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import standins.Servers;
@@ -80,6 +86,22 @@ public class VpnCheckerTest {
     Host host = start(Servers.VPN_EXITS);
     assertEquals("", host.checker.Get_IP());
     check(host, "key");
+    assertEquals("127.0.0.1", host.checker.Get_IP());
+  }
+
+  @Test
+  public void checkWaitsForALookupSlowerThanItsDelay() throws Exception {
+    Host host = start(Servers.VPN_EXITS);
+    List<Runnable> held = new ArrayList<>();
+    ShadowPausedAsyncTask.overrideExecutor(held::add);
+    host.checker.API_Key("slow");
+    host.checker.VPN_Checker();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+    assertEquals(1, held.size()); // the lookup, still unanswered 4 s on, and no check yet
+    ShadowPausedAsyncTask.overrideExecutor(task -> new Thread(task).start());
+    new Thread(held.get(0)).start();
+    VpnCheckerExample.await(() -> !host.events.isEmpty());
+    assertEquals(List.of("VPN_Disconnected"), host.events);
     assertEquals("127.0.0.1", host.checker.Get_IP());
   }
 
