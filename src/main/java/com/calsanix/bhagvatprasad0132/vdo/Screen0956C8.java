@@ -271,7 +271,7 @@ public class Screen0956C8 extends Form implements Runnable {
   static final IntNum INT_PASSWORD_TEXT_COLOR;
   static final IntNum INT_PASSWORD_WIDTH;
   static final IntNum INT_PASSWORD_HEIGHT;
-  static final IntNum COLOR_WHITE_PASSWORD;
+  static final IntNum COLOR_NONE_PASSWORD;
   static final SimpleSymbol SYM_PASSWORD_TEXT_BOX1;
   static final FString CLASS_PASSWORD;
   static final FString CLASS_IMAGE_IMAGE3_DESC;
@@ -295,7 +295,7 @@ public class Screen0956C8 extends Form implements Runnable {
   static final IntNum INT_NAME_TEXT_COLOR;
   static final IntNum INT_NAME_WIDTH;
   static final IntNum INT_NAME_HEIGHT;
-  static final IntNum COLOR_WHITE_NAME;
+  static final IntNum COLOR_NONE_NAME;
   static final SimpleSymbol SYM_NAME;
   static final FString CLASS_TEXTBOX_NAME;
   static final FString CLASS_IMAGE_IMAGE2_DESC;
@@ -310,11 +310,11 @@ public class Screen0956C8 extends Form implements Runnable {
   static final FString CLASS_HA_HA6_DESC;
   static final IntNum INT_HA6_WIDTH;
   static final IntNum INT_HA6_HEIGHT;
-  static final IntNum COLOR_WHITE_HA6;
+  static final IntNum COLOR_NONE_HA6;
   static final SimpleSymbol SYM_HA6;
   static final FString CLASS_HA_HA6;
   static final FString CLASS_LABEL_GEP1_DESC;
-  static final IntNum INT_GEP1_FONT_SIZE;
+  static final IntNum INT_GEP_FONT_SIZE;
   static final SimpleSymbol SYM_GEP1;
   static final FString CLASS_LABEL_GEP1;
   static final FString CLASS_TEXTBOX_MOBILE_DESC;
@@ -324,7 +324,7 @@ public class Screen0956C8 extends Form implements Runnable {
   static final IntNum INT_MOBILE_WIDTH;
   static final IntNum INT_MOBILE_HEIGHT;
   static final IntNum INT_16;
-  static final IntNum COLOR_WHITE_MOBILE;
+  static final IntNum COLOR_NONE_MOBILE;
   static final SimpleSymbol SYM_MOBILE_NUMBER_TXT;
   static final FString CLASS_TEXTBOX_MOBILE;
   static final FString CLASS_IMAGE_IMAGE1_DESC;
@@ -341,7 +341,7 @@ public class Screen0956C8 extends Form implements Runnable {
   static final SimpleSymbol SYM_IMAGE;
   static final IntNum INT_HA5_WIDTH;
   static final IntNum INT_HA5_HEIGHT;
-  static final IntNum COLOR_WHITE_HA5;
+  static final IntNum COLOR_NONE_HA5;
   static final SimpleSymbol SYM_HA5;
   static final FString CLASS_HA_HA5;
   static final FString CLASS_LABEL_LABEL2_DESC;
@@ -353,7 +353,7 @@ public class Screen0956C8 extends Form implements Runnable {
   static final FString CLASS_LABEL_LABEL2;
   static final FString CLASS_HA_HA4_DESC;
   static final IntNum INT_HA4_HEIGHT;
-  static final IntNum COLOR_WHITE_HA4;
+  static final IntNum COLOR_NONE_HA4;
   static final SimpleSymbol SYM_HA4;
   static final FString CLASS_HA_HA4;
   static final FString CLASS_LABEL_LABEL1_DESC;
@@ -378,7 +378,7 @@ public class Screen0956C8 extends Form implements Runnable {
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum INT_MINUS_2;
   static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum COLOR_WHITE_VA1;
+  static final IntNum COLOR_NONE_VA1;
   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
   static final FString CLASS_VA_VA1;
@@ -404,10 +404,10 @@ public class Screen0956C8 extends Form implements Runnable {
   static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
   static final SimpleSymbol SYM_SCREEN_ORIENTATION;
   static final SimpleSymbol SYM_BACKGROUND_IMAGE;
-  static final IntNum COLOR_WHITE_BACKGROUND;
+  static final IntNum COLOR_NONE_BACKGROUND;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_APP_NAME;
-  static final IntNum COLOR_WHITE_ACTION_BAR;
+  static final IntNum COLOR_NONE_ACTION_BAR;
   static final SimpleSymbol SYM_ACTION_BAR_COLOR;
   static final SimpleSymbol SYM_NULL_VALUE;
   static final SimpleSymbol SYM_GET_MESSAGE;
@@ -650,7 +650,7 @@ public class Screen0956C8 extends Form implements Runnable {
       INT_PASSWORD_TEXT_COLOR = IntNum.make(passwordTextColorWords);
       INT_PASSWORD_WIDTH = IntNum.make(-1045);
       INT_PASSWORD_HEIGHT = IntNum.make(-1006);
-      COLOR_WHITE_PASSWORD = IntNum.make(16777215);
+      COLOR_NONE_PASSWORD = IntNum.make(16777215);
       SYM_PASSWORD_TEXT_BOX1 = (SimpleSymbol) new SimpleSymbol("PasswordTextBox1").readResolve();
       CLASS_PASSWORD = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
       CLASS_IMAGE_IMAGE3_DESC = new FString("com.google.appinventor.components.runtime.Image");
@@ -676,7 +676,7 @@ public class Screen0956C8 extends Form implements Runnable {
       INT_NAME_TEXT_COLOR = IntNum.make(nameTextColorWords);
       INT_NAME_WIDTH = IntNum.make(-1050);
       INT_NAME_HEIGHT = IntNum.make(-1007);
-      COLOR_WHITE_NAME = IntNum.make(16777215);
+      COLOR_NONE_NAME = IntNum.make(16777215);
       SYM_NAME = (SimpleSymbol) new SimpleSymbol("Name").readResolve();
       CLASS_TEXTBOX_NAME = new FString("com.google.appinventor.components.runtime.TextBox");
       CLASS_IMAGE_IMAGE2_DESC = new FString("com.google.appinventor.components.runtime.Image");
@@ -691,11 +691,11 @@ public class Screen0956C8 extends Form implements Runnable {
       CLASS_HA_HA6_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_HA6_WIDTH = IntNum.make(-1067);
       INT_HA6_HEIGHT = IntNum.make(-1011);
-      COLOR_WHITE_HA6 = IntNum.make(16777215);
+      COLOR_NONE_HA6 = IntNum.make(16777215);
       SYM_HA6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       CLASS_HA_HA6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_LABEL_GEP1_DESC = new FString("com.google.appinventor.components.runtime.Label");
-      INT_GEP1_FONT_SIZE = IntNum.make(5);
+      INT_GEP_FONT_SIZE = IntNum.make(5);
       SYM_GEP1 = (SimpleSymbol) new SimpleSymbol("gep1").readResolve();
       CLASS_LABEL_GEP1 = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_TEXTBOX_MOBILE_DESC = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -707,7 +707,7 @@ public class Screen0956C8 extends Form implements Runnable {
       INT_MOBILE_WIDTH = IntNum.make(-1050);
       INT_MOBILE_HEIGHT = IntNum.make(-1007);
       INT_16 = IntNum.make(16);
-      COLOR_WHITE_MOBILE = IntNum.make(16777215);
+      COLOR_NONE_MOBILE = IntNum.make(16777215);
       SYM_MOBILE_NUMBER_TXT = (SimpleSymbol) new SimpleSymbol("MobileNumberTxt").readResolve();
       CLASS_TEXTBOX_MOBILE = new FString("com.google.appinventor.components.runtime.TextBox");
       CLASS_IMAGE_IMAGE1_DESC = new FString("com.google.appinventor.components.runtime.Image");
@@ -724,7 +724,7 @@ public class Screen0956C8 extends Form implements Runnable {
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       INT_HA5_WIDTH = IntNum.make(-1067);
       INT_HA5_HEIGHT = IntNum.make(-1011);
-      COLOR_WHITE_HA5 = IntNum.make(16777215);
+      COLOR_NONE_HA5 = IntNum.make(16777215);
       SYM_HA5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       CLASS_HA_HA5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_LABEL_LABEL2_DESC = new FString("com.google.appinventor.components.runtime.Label");
@@ -738,7 +738,7 @@ public class Screen0956C8 extends Form implements Runnable {
       CLASS_LABEL_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_HA_HA4_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_HA4_HEIGHT = IntNum.make(-1020);
-      COLOR_WHITE_HA4 = IntNum.make(16777215);
+      COLOR_NONE_HA4 = IntNum.make(16777215);
       SYM_HA4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       CLASS_HA_HA4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_LABEL_LABEL1_DESC = new FString("com.google.appinventor.components.runtime.Label");
@@ -767,7 +767,7 @@ public class Screen0956C8 extends Form implements Runnable {
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_MINUS_2 = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      COLOR_WHITE_VA1 = IntNum.make(16777215);
+      COLOR_NONE_VA1 = IntNum.make(16777215);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       CLASS_VA_VA1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -821,10 +821,10 @@ public class Screen0956C8 extends Form implements Runnable {
       SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      COLOR_WHITE_BACKGROUND = IntNum.make(16777215);
+      COLOR_NONE_BACKGROUND = IntNum.make(16777215);
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      COLOR_WHITE_ACTION_BAR = IntNum.make(16777215);
+      COLOR_NONE_ACTION_BAR = IntNum.make(16777215);
       SYM_ACTION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
       SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -849,9 +849,9 @@ public class Screen0956C8 extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_ACTION_BAR_COLOR, COLOR_WHITE_ACTION_BAR, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_ACTION_BAR_COLOR, COLOR_NONE_ACTION_BAR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_APP_NAME, "RewardCoin", TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_BACKGROUND_COLOR, COLOR_WHITE_BACKGROUND, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_BACKGROUND_COLOR, COLOR_NONE_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_BACKGROUND_IMAGE, "bgo.PNG", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1145,13 +1145,13 @@ public class Screen0956C8 extends Form implements Runnable {
 
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_ACTION_BAR_COLOR,
-        COLOR_WHITE_ACTION_BAR, TYPE_NUMBER);
+        COLOR_NONE_ACTION_BAR, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_APP_NAME, "RewardCoin",
         TYPE_TEXT);
 
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_BACKGROUND_COLOR,
-        COLOR_WHITE_BACKGROUND, TYPE_NUMBER);
+        COLOR_NONE_BACKGROUND, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SYM_BACKGROUND_IMAGE,
         "bgo.PNG", TYPE_TEXT);
@@ -1210,7 +1210,7 @@ public class Screen0956C8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, 
-        COLOR_WHITE_VA1, TYPE_NUMBER);
+        COLOR_NONE_VA1, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, TYPE_NUMBER);
 
@@ -1221,7 +1221,7 @@ public class Screen0956C8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, 
-        COLOR_WHITE_VA1, TYPE_NUMBER);
+        COLOR_NONE_VA1, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, TYPE_NUMBER);
 
@@ -1293,7 +1293,7 @@ public class Screen0956C8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_BACKGROUND_COLOR, 
-        COLOR_WHITE_HA4, TYPE_NUMBER);
+        COLOR_NONE_HA4, TYPE_NUMBER);
 
     return runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_HEIGHT, INT_HA4_HEIGHT, 
         TYPE_NUMBER);
@@ -1306,7 +1306,7 @@ public class Screen0956C8 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_BACKGROUND_COLOR, 
-        COLOR_WHITE_HA4, TYPE_NUMBER);
+        COLOR_NONE_HA4, TYPE_NUMBER);
 
     return runtime.setAndCoerceProperty$Ex(SYM_HA4, SYM_HEIGHT, INT_HA4_HEIGHT, 
         TYPE_NUMBER);
@@ -1357,7 +1357,7 @@ public class Screen0956C8 extends Form implements Runnable {
         INT_2, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_HA5, SYM_BACKGROUND_COLOR, 
-        COLOR_WHITE_HA5, TYPE_NUMBER);
+        COLOR_NONE_HA5, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_HA5, SYM_HEIGHT, INT_HA5_HEIGHT, 
         TYPE_NUMBER);
@@ -1374,7 +1374,7 @@ public class Screen0956C8 extends Form implements Runnable {
         INT_2, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_HA5, SYM_BACKGROUND_COLOR, 
-        COLOR_WHITE_HA5, TYPE_NUMBER);
+        COLOR_NONE_HA5, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_HA5, SYM_HEIGHT, INT_HA5_HEIGHT, 
         TYPE_NUMBER);
@@ -1414,7 +1414,7 @@ public class Screen0956C8 extends Form implements Runnable {
 
   static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MOBILE_NUMBER_TXT, SYM_BACKGROUND_COLOR, 
-        COLOR_WHITE_MOBILE, TYPE_NUMBER);
+        COLOR_NONE_MOBILE, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_MOBILE_NUMBER_TXT, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
 
@@ -1438,7 +1438,7 @@ public class Screen0956C8 extends Form implements Runnable {
 
   static Object lambda21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MOBILE_NUMBER_TXT, SYM_BACKGROUND_COLOR, 
-        COLOR_WHITE_MOBILE, TYPE_NUMBER);
+        COLOR_NONE_MOBILE, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_MOBILE_NUMBER_TXT, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
 
@@ -1461,12 +1461,12 @@ public class Screen0956C8 extends Form implements Runnable {
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_GEP1, SYM_FONT_SIZE, INT_GEP1_FONT_SIZE, 
+    return runtime.setAndCoerceProperty$Ex(SYM_GEP1, SYM_FONT_SIZE, INT_GEP_FONT_SIZE, 
         TYPE_NUMBER);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_GEP1, SYM_FONT_SIZE, INT_GEP1_FONT_SIZE, 
+    return runtime.setAndCoerceProperty$Ex(SYM_GEP1, SYM_FONT_SIZE, INT_GEP_FONT_SIZE, 
         TYPE_NUMBER);
   }
 
@@ -1475,7 +1475,7 @@ public class Screen0956C8 extends Form implements Runnable {
         INT_2, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_HA6, SYM_BACKGROUND_COLOR, 
-        COLOR_WHITE_HA6, TYPE_NUMBER);
+        COLOR_NONE_HA6, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_HA6, SYM_HEIGHT, INT_HA6_HEIGHT, 
         TYPE_NUMBER);
@@ -1492,7 +1492,7 @@ public class Screen0956C8 extends Form implements Runnable {
         INT_2, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_HA6, SYM_BACKGROUND_COLOR, 
-        COLOR_WHITE_HA6, TYPE_NUMBER);
+        COLOR_NONE_HA6, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_HA6, SYM_HEIGHT, INT_HA6_HEIGHT, 
         TYPE_NUMBER);
@@ -1531,7 +1531,7 @@ public class Screen0956C8 extends Form implements Runnable {
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_NAME, SYM_BACKGROUND_COLOR, COLOR_WHITE_NAME, 
+    runtime.setAndCoerceProperty$Ex(SYM_NAME, SYM_BACKGROUND_COLOR, COLOR_NONE_NAME, 
         TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_NAME, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
@@ -1550,7 +1550,7 @@ public class Screen0956C8 extends Form implements Runnable {
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_NAME, SYM_BACKGROUND_COLOR, COLOR_WHITE_NAME, 
+    runtime.setAndCoerceProperty$Ex(SYM_NAME, SYM_BACKGROUND_COLOR, COLOR_NONE_NAME, 
         TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_NAME, SYM_FONT_SIZE, INT_16, TYPE_NUMBER);
@@ -1569,12 +1569,12 @@ public class Screen0956C8 extends Form implements Runnable {
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_GEP2, SYM_FONT_SIZE, INT_GEP1_FONT_SIZE, 
+    return runtime.setAndCoerceProperty$Ex(SYM_GEP2, SYM_FONT_SIZE, INT_GEP_FONT_SIZE, 
         TYPE_NUMBER);
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_GEP2, SYM_FONT_SIZE, INT_GEP1_FONT_SIZE, 
+    return runtime.setAndCoerceProperty$Ex(SYM_GEP2, SYM_FONT_SIZE, INT_GEP_FONT_SIZE, 
         TYPE_NUMBER);
   }
 
@@ -1634,7 +1634,7 @@ public class Screen0956C8 extends Form implements Runnable {
 
   static Object lambda40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_TEXT_BOX1, SYM_BACKGROUND_COLOR, 
-        COLOR_WHITE_PASSWORD, TYPE_NUMBER);
+        COLOR_NONE_PASSWORD, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_TEXT_BOX1, SYM_FONT_SIZE, INT_16, 
         TYPE_NUMBER);
@@ -1657,7 +1657,7 @@ public class Screen0956C8 extends Form implements Runnable {
 
   static Object lambda41() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_TEXT_BOX1, SYM_BACKGROUND_COLOR, 
-        COLOR_WHITE_PASSWORD, TYPE_NUMBER);
+        COLOR_NONE_PASSWORD, TYPE_NUMBER);
 
     runtime.setAndCoerceProperty$Ex(SYM_PASSWORD_TEXT_BOX1, SYM_FONT_SIZE, INT_16, 
         TYPE_NUMBER);
@@ -1679,22 +1679,22 @@ public class Screen0956C8 extends Form implements Runnable {
   }
 
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_GEP3, SYM_FONT_SIZE, INT_GEP1_FONT_SIZE, 
+    return runtime.setAndCoerceProperty$Ex(SYM_GEP3, SYM_FONT_SIZE, INT_GEP_FONT_SIZE, 
         TYPE_NUMBER);
   }
 
   static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_GEP3, SYM_FONT_SIZE, INT_GEP1_FONT_SIZE, 
+    return runtime.setAndCoerceProperty$Ex(SYM_GEP3, SYM_FONT_SIZE, INT_GEP_FONT_SIZE, 
         TYPE_NUMBER);
   }
 
   static Object lambda44() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_GEP4, SYM_FONT_SIZE, INT_GEP1_FONT_SIZE, 
+    return runtime.setAndCoerceProperty$Ex(SYM_GEP4, SYM_FONT_SIZE, INT_GEP_FONT_SIZE, 
         TYPE_NUMBER);
   }
 
   static Object lambda45() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_GEP4, SYM_FONT_SIZE, INT_GEP1_FONT_SIZE, 
+    return runtime.setAndCoerceProperty$Ex(SYM_GEP4, SYM_FONT_SIZE, INT_GEP_FONT_SIZE, 
         TYPE_NUMBER);
   }
 
