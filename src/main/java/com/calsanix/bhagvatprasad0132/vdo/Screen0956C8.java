@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -626,16 +625,12 @@ public class Screen0956C8 extends Form implements Runnable {
           "/tmp/1551083199876_0.3666451965026044-0/youngandroidproject/../src/com/calsanix/exampleuser/vdo/Screen0956C8.yail",
           1278074);
       CLASS_BUTTON_SUBMIT_DESC = new FString("com.google.appinventor.components.runtime.Button");
-      int[] submitTextColorWords = new int[2];
-      submitTextColorWords[0] = -1;
-      INT_SUBMIT_TEXT_COLOR = IntNum.make(submitTextColorWords);
+      INT_SUBMIT_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       INT_SUBMIT_WIDTH = IntNum.make(-1030);
       INT_SUBMIT_HEIGHT = IntNum.make(-1010);
       INT_SUBMIT_FONT_SIZE = IntNum.make(20);
-      int[] submitBackgroundWords = new int[2];
-      submitBackgroundWords[0] = -15259982;
-      INT_SUBMIT_BACKGROUND = IntNum.make(submitBackgroundWords);
+      INT_SUBMIT_BACKGROUND = IntNum.make(new int[] {-15259982, 0});
       SYM_SUBMIT_BTN = (SimpleSymbol) new SimpleSymbol("SubmitBtn").readResolve();
       CLASS_BUTTON_SUBMIT = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_LABEL_GEP4_DESC = new FString("com.google.appinventor.components.runtime.Label");
@@ -645,9 +640,7 @@ public class Screen0956C8 extends Form implements Runnable {
       SYM_GEP3 = (SimpleSymbol) new SimpleSymbol("gep3").readResolve();
       CLASS_LABEL_GEP3 = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_PASSWORD_DESC = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-      int[] passwordTextColorWords = new int[2];
-      passwordTextColorWords[0] = -1;
-      INT_PASSWORD_TEXT_COLOR = IntNum.make(passwordTextColorWords);
+      INT_PASSWORD_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       INT_PASSWORD_WIDTH = IntNum.make(-1045);
       INT_PASSWORD_HEIGHT = IntNum.make(-1006);
       COLOR_NONE_PASSWORD = IntNum.make(16777215);
@@ -671,9 +664,7 @@ public class Screen0956C8 extends Form implements Runnable {
       SYM_GEP2 = (SimpleSymbol) new SimpleSymbol("gep2").readResolve();
       CLASS_LABEL_GEP2 = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_TEXTBOX_NAME_DESC = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] nameTextColorWords = new int[2];
-      nameTextColorWords[0] = -1;
-      INT_NAME_TEXT_COLOR = IntNum.make(nameTextColorWords);
+      INT_NAME_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       INT_NAME_WIDTH = IntNum.make(-1050);
       INT_NAME_HEIGHT = IntNum.make(-1007);
       COLOR_NONE_NAME = IntNum.make(16777215);
@@ -699,9 +690,7 @@ public class Screen0956C8 extends Form implements Runnable {
       SYM_GEP1 = (SimpleSymbol) new SimpleSymbol("gep1").readResolve();
       CLASS_LABEL_GEP1 = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_TEXTBOX_MOBILE_DESC = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] mobileTextColorWords = new int[2];
-      mobileTextColorWords[0] = -1;
-      INT_MOBILE_TEXT_COLOR = IntNum.make(mobileTextColorWords);
+      INT_MOBILE_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_NUMBERS_ONLY = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
       SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       INT_MOBILE_WIDTH = IntNum.make(-1050);
@@ -729,9 +718,7 @@ public class Screen0956C8 extends Form implements Runnable {
       CLASS_HA_HA5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_LABEL_LABEL2_DESC = new FString("com.google.appinventor.components.runtime.Label");
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      int[] label2TextColorWords = new int[2];
-      label2TextColorWords[0] = -1;
-      INT_LABEL2_TEXT_COLOR = IntNum.make(label2TextColorWords);
+      INT_LABEL2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       INT_LABEL2_WIDTH = IntNum.make(-1067);
       INT_LABEL2_FONT_SIZE = IntNum.make(15);
       SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
@@ -742,9 +729,7 @@ public class Screen0956C8 extends Form implements Runnable {
       SYM_HA4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       CLASS_HA_HA4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_LABEL_LABEL1_DESC = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -1;
-      INT_LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
+      INT_LABEL1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       INT_1 = IntNum.make(1);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -756,9 +741,7 @@ public class Screen0956C8 extends Form implements Runnable {
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       CLASS_LABEL_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_HA_HA3_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] ha3BackgroundWords = new int[2];
-      ha3BackgroundWords[0] = -5439233;
-      INT_HA3_BACKGROUND = IntNum.make(ha3BackgroundWords);
+      INT_HA3_BACKGROUND = IntNum.make(new int[] {-5439233, 0});
       INT_2 = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       SYM_HA3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
@@ -1101,8 +1084,6 @@ public class Screen0956C8 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList list = LList.makeList(argsArray, 0);
 
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
 
     Object rest = list;
@@ -1127,7 +1108,7 @@ public class Screen0956C8 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(s), names);
     }
 
-    Object str = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
     CharSequence cset;
     try {
@@ -1190,7 +1171,6 @@ public class Screen0956C8 extends Form implements Runnable {
     Object obj = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
 
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1198,7 +1178,7 @@ public class Screen0956C8 extends Form implements Runnable {
           "Unbound Variable");
     }
 
-    if (runtime.callYailPrimitive(method, LList.list2 (obj, INT_1101), LOC_ERROR_EQ, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2 (obj, INT_1101), LOC_ERROR_EQ, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
           LList.list4 ("Check Internet connection.", "No Internet", "Ok", INT_3), LOC_SHOW_MESSAGE);
     }
@@ -1770,20 +1750,15 @@ public class Screen0956C8 extends Form implements Runnable {
         runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list3 (" Login Successful ", Boolean.TRUE, INT_1), LOC_LOGIN_SUCCESS_ALERT);
         runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_PROGRESS_DIALOG, LList.list3 ("Please Wait....", "", INT_0), LOC_SHOW_PROGRESS_DIALOG);
-        Symbol symbol1 = SYM_DRIVE_STORE;
-        Symbol symbol2 = SYM_STORE_DATA;
-
         // Builds the record text "name=...&mobile=...&time=...&Pasword=..." for the spreadsheet,
         // with the typed name and mobile form-encoded.
-        ModuleMethod joinMethod = strings.string$Mnappend;
         Pair pair1 = LList.list1 ( "name=" );
         Pair pair2 = LList.chain4 ( pair1, URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_NAME, SYM_TEXT)), "UTF-8"), "&mobile=", URLEncoder.encode(String.valueOf(runtime.get$Mnproperty.apply2(SYM_MOBILE_NUMBER_TXT, SYM_TEXT)), "UTF-8"), "&time=" );
-        Object obj1 = runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE_TIME, LList.list2 (runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "MM/dd/yyyy hh:mm:ss a"), LOC_FORMAT_DATE_TIME_ARGS);
-        Pair pair3 = LList.chain1 ( pair2, obj1 );
+        Pair pair3 = LList.chain1 ( pair2, runtime.callComponentMethod(SYM_CLOCK1, SYM_FORMAT_DATE_TIME, LList.list2 (runtime.callComponentMethod(SYM_CLOCK1, SYM_NOW, LList.Empty, LList.Empty), "MM/dd/yyyy hh:mm:ss a"), LOC_FORMAT_DATE_TIME_ARGS) );
         Pair pair4 = LList.chain1 ( pair3, "&Pasword=" );
         LList.chain1(pair4, password);
 
-        runtime.callComponentMethod(symbol1, symbol2, LList.list1(runtime.callYailPrimitive(joinMethod, pair1, LOC_JOIN_CALL, "join")), LOC_STORE_DATA_CALL);
+        runtime.callComponentMethod(SYM_DRIVE_STORE, SYM_STORE_DATA, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, pair1, LOC_JOIN_CALL, "join")), LOC_STORE_DATA_CALL);
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen0B0CE5"), LOC_OPEN_SCREEN_AFTER_LOGIN, "open another screen");
       } else {
         runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list3 ("Please Enter Valid Mobile Number", Boolean.TRUE, INT_2), LOC_MOBILE_INVALID_SHOW);
@@ -1882,17 +1857,8 @@ public class Screen0956C8 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object elseValue) {
-    int i;
-
-    if (this.form$Mnenvironment == null)
-      i = 1;
-    else {
-      i = 0;
-    }
-    i++;
-
     // True only when the environment exists.
-    boolean b = (i & 0x1) != 0;
+    boolean b = this.form$Mnenvironment != null;
 
     if (b)
        b = this.form$Mnenvironment.isBound(name);
@@ -1920,14 +1886,11 @@ public class Screen0956C8 extends Form implements Runnable {
   }
 
   public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-    Object obj = LList.list4(container_name, component_type, component_name, init_thunk);
-
-    this.components$Mnto$Mncreate = lists.cons(obj, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val_thunk) {
-    Object obj = LList.list2 (var, val_thunk);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(obj, this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2 (var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1989,9 +1952,8 @@ public class Screen0956C8 extends Form implements Runnable {
       }
       Screen0956C8 = this;
       addToFormEnvironment(SCREEN_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2044,7 +2006,6 @@ public class Screen0956C8 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2073,7 +2034,6 @@ public class Screen0956C8 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2089,7 +2049,6 @@ public class Screen0956C8 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -2105,80 +2064,81 @@ public class Screen0956C8 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen0956C8$frame localFrame = new Screen0956C8$frame();
     localFrame.$main = this;
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 1, SYM_ANDROID_LOG_FORM, 4097);android$Mnlog$Mnform = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);add$Mnto$Mnform$Mnenvironment = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);lookup$Mnin$Mnform$Mnenvironment = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);is$Mnbound$Mnin$Mnform$Mnenvironment = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);add$Mnto$Mnglobal$Mnvar$Mnenvironment = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 7, SYM_ADD_TO_EVENTS, 8194);add$Mnto$Mnevents = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 8, SYM_ADD_TO_COMPONENTS, 16388);add$Mnto$Mncomponents = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);add$Mnto$Mnglobal$Mnvars = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);add$Mnto$Mnform$Mndo$Mnafter$Mncreation = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 11, SYM_SEND_ERROR, 4097);send$Mnerror = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 12, "process-exception", 4097);process$Mnexception = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 13, SYM_DISPATCH_EVENT, 16388);dispatchEvent = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 14, SYM_LOOKUP_HANDLER, 8194);lookup$Mnhandler = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 15, null, 0);localModuleMethod.setProperty("source-location","/tmp/runtime8468643870449997418.scm:552");lambda$Fn1 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 16, "$define", 0);$define = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 17, null, 0);lambda$Fn2 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 18, SYM_SCREEN_INITIALIZE, 0);Screen0956C8$Initialize = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 19, SYM_SCREEN_ERROR_OCCURRED, 16388);Screen0956C8$ErrorOccurred = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 20, null, 0);lambda$Fn3 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 21, null, 0);lambda$Fn4 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 22, null, 0);lambda$Fn5 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 23, null, 0);lambda$Fn6 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 24, null, 0);lambda$Fn7 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 25, null, 0);lambda$Fn8 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 26, null, 0);lambda$Fn9 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 27, null, 0);lambda$Fn10 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 28, null, 0);lambda$Fn11 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 29, null, 0);lambda$Fn12 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 30, null, 0);lambda$Fn13 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 31, null, 0);lambda$Fn14 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 32, null, 0);lambda$Fn15 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 33, null, 0);lambda$Fn16 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 34, null, 0);lambda$Fn17 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 35, null, 0);lambda$Fn18 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 36, null, 0);lambda$Fn19 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 37, null, 0);lambda$Fn20 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 38, null, 0);lambda$Fn21 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 39, null, 0);lambda$Fn22 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 40, null, 0);lambda$Fn23 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 41, null, 0);lambda$Fn24 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 42, null, 0);lambda$Fn25 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 43, null, 0);lambda$Fn26 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 44, null, 0);lambda$Fn27 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 45, null, 0);lambda$Fn28 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 46, null, 0);lambda$Fn29 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 47, null, 0);lambda$Fn30 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 48, null, 0);lambda$Fn31 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 49, null, 0);lambda$Fn32 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 50, null, 0);lambda$Fn33 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 51, null, 0);lambda$Fn34 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 52, null, 0);lambda$Fn35 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 53, null, 0);lambda$Fn36 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 54, null, 0);lambda$Fn37 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 55, null, 0);lambda$Fn38 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 56, null, 0);lambda$Fn39 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 57, null, 0);lambda$Fn40 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 58, null, 0);lambda$Fn41 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 59, null, 0);lambda$Fn42 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 60, null, 0);lambda$Fn43 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 61, null, 0);lambda$Fn44 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 62, null, 0);lambda$Fn45 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 63, null, 0);lambda$Fn46 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 64, null, 0);lambda$Fn47 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 65, null, 0);lambda$Fn48 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 66, SYM_SUBMIT_BTN_CLICK, 0);SubmitBtn$Click = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 67, null, 0);lambda$Fn49 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 68, null, 0);lambda$Fn50 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 69, SYM_CLOCK1_TIMER, 0);Clock1$Timer = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 70, null, 0);lambda$Fn51 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 71, null, 0);lambda$Fn52 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 72, SYM_NETCHECK_TIMER, 0);netcheck$Timer = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 73, SYM_WEB1_GOT_TEXT, 16388);Web1$GotText = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 74, null, 0);lambda$Fn53 = localModuleMethod;
-    localModuleMethod = new ModuleMethod(localFrame, 75, null, 0);lambda$Fn54 = localModuleMethod;
+    android$Mnlog$Mnform = new ModuleMethod(localFrame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(localFrame, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(localFrame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(localFrame, 11, SYM_SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(localFrame, 13, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(localFrame, 14, SYM_LOOKUP_HANDLER, 8194);
+    lambda$Fn1 = new ModuleMethod(localFrame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location","/tmp/runtime8468643870449997418.scm:552");
+    $define = new ModuleMethod(localFrame, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(localFrame, 17, null, 0);
+    Screen0956C8$Initialize = new ModuleMethod(localFrame, 18, SYM_SCREEN_INITIALIZE, 0);
+    Screen0956C8$ErrorOccurred = new ModuleMethod(localFrame, 19, SYM_SCREEN_ERROR_OCCURRED, 16388);
+    lambda$Fn3 = new ModuleMethod(localFrame, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod(localFrame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(localFrame, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(localFrame, 23, null, 0);
+    lambda$Fn7 = new ModuleMethod(localFrame, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(localFrame, 25, null, 0);
+    lambda$Fn9 = new ModuleMethod(localFrame, 26, null, 0);
+    lambda$Fn10 = new ModuleMethod(localFrame, 27, null, 0);
+    lambda$Fn11 = new ModuleMethod(localFrame, 28, null, 0);
+    lambda$Fn12 = new ModuleMethod(localFrame, 29, null, 0);
+    lambda$Fn13 = new ModuleMethod(localFrame, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod(localFrame, 31, null, 0);
+    lambda$Fn15 = new ModuleMethod(localFrame, 32, null, 0);
+    lambda$Fn16 = new ModuleMethod(localFrame, 33, null, 0);
+    lambda$Fn17 = new ModuleMethod(localFrame, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod(localFrame, 35, null, 0);
+    lambda$Fn19 = new ModuleMethod(localFrame, 36, null, 0);
+    lambda$Fn20 = new ModuleMethod(localFrame, 37, null, 0);
+    lambda$Fn21 = new ModuleMethod(localFrame, 38, null, 0);
+    lambda$Fn22 = new ModuleMethod(localFrame, 39, null, 0);
+    lambda$Fn23 = new ModuleMethod(localFrame, 40, null, 0);
+    lambda$Fn24 = new ModuleMethod(localFrame, 41, null, 0);
+    lambda$Fn25 = new ModuleMethod(localFrame, 42, null, 0);
+    lambda$Fn26 = new ModuleMethod(localFrame, 43, null, 0);
+    lambda$Fn27 = new ModuleMethod(localFrame, 44, null, 0);
+    lambda$Fn28 = new ModuleMethod(localFrame, 45, null, 0);
+    lambda$Fn29 = new ModuleMethod(localFrame, 46, null, 0);
+    lambda$Fn30 = new ModuleMethod(localFrame, 47, null, 0);
+    lambda$Fn31 = new ModuleMethod(localFrame, 48, null, 0);
+    lambda$Fn32 = new ModuleMethod(localFrame, 49, null, 0);
+    lambda$Fn33 = new ModuleMethod(localFrame, 50, null, 0);
+    lambda$Fn34 = new ModuleMethod(localFrame, 51, null, 0);
+    lambda$Fn35 = new ModuleMethod(localFrame, 52, null, 0);
+    lambda$Fn36 = new ModuleMethod(localFrame, 53, null, 0);
+    lambda$Fn37 = new ModuleMethod(localFrame, 54, null, 0);
+    lambda$Fn38 = new ModuleMethod(localFrame, 55, null, 0);
+    lambda$Fn39 = new ModuleMethod(localFrame, 56, null, 0);
+    lambda$Fn40 = new ModuleMethod(localFrame, 57, null, 0);
+    lambda$Fn41 = new ModuleMethod(localFrame, 58, null, 0);
+    lambda$Fn42 = new ModuleMethod(localFrame, 59, null, 0);
+    lambda$Fn43 = new ModuleMethod(localFrame, 60, null, 0);
+    lambda$Fn44 = new ModuleMethod(localFrame, 61, null, 0);
+    lambda$Fn45 = new ModuleMethod(localFrame, 62, null, 0);
+    lambda$Fn46 = new ModuleMethod(localFrame, 63, null, 0);
+    lambda$Fn47 = new ModuleMethod(localFrame, 64, null, 0);
+    lambda$Fn48 = new ModuleMethod(localFrame, 65, null, 0);
+    SubmitBtn$Click = new ModuleMethod(localFrame, 66, SYM_SUBMIT_BTN_CLICK, 0);
+    lambda$Fn49 = new ModuleMethod(localFrame, 67, null, 0);
+    lambda$Fn50 = new ModuleMethod(localFrame, 68, null, 0);
+    Clock1$Timer = new ModuleMethod(localFrame, 69, SYM_CLOCK1_TIMER, 0);
+    lambda$Fn51 = new ModuleMethod(localFrame, 70, null, 0);
+    lambda$Fn52 = new ModuleMethod(localFrame, 71, null, 0);
+    netcheck$Timer = new ModuleMethod(localFrame, 72, SYM_NETCHECK_TIMER, 0);
+    Web1$GotText = new ModuleMethod(localFrame, 73, SYM_WEB1_GOT_TEXT, 16388);
+    lambda$Fn53 = new ModuleMethod(localFrame, 74, null, 0);
+    lambda$Fn54 = new ModuleMethod(localFrame, 75, null, 0);
   }
 
   @Override

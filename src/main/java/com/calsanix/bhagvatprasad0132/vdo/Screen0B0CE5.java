@@ -885,7 +885,6 @@ public class Screen0B0CE5 extends Form implements Runnable {
     Object obj = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
 
     if (obj instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -893,7 +892,7 @@ public class Screen0B0CE5 extends Form implements Runnable {
           "Unbound Variable");
     }
 
-    if (runtime.callYailPrimitive(method, LList.list2(obj, INT_1101), LOC_ANY_ANY, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, INT_1101), LOC_ANY_ANY, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG,
           LList.list4("Check Internet connection.", "No Internet", "Ok", INT_3), LOC_TEXT_TEXT_TEXT_NUMBER);
     }
@@ -2483,17 +2482,8 @@ public class Screen0B0CE5 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object elseValue) {
-    int i;
-
-    if (this.form$Mnenvironment == null)
-      i = 1;
-    else {
-      i = 0;
-    }
-    i++;
-
     // True only when the environment exists.
-    boolean b = (i & 0x1) != 0;
+    boolean b = this.form$Mnenvironment != null;
 
     if (b)
        b = this.form$Mnenvironment.isBound(name);
@@ -2521,14 +2511,11 @@ public class Screen0B0CE5 extends Form implements Runnable {
   }
 
   public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-    Object obj = LList.list4(container_name, component_type, component_name, init_thunk);
-
-    this.components$Mnto$Mncreate = lists.cons(obj, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val_thunk) {
-    Object obj = LList.list2 (var, val_thunk);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(obj, this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2 (var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -2590,9 +2577,8 @@ public class Screen0B0CE5 extends Form implements Runnable {
       }
       Screen0B0CE5 = this;
       addToFormEnvironment(SCREEN_NAME, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2645,7 +2631,6 @@ public class Screen0B0CE5 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2674,7 +2659,6 @@ public class Screen0B0CE5 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2690,7 +2674,6 @@ public class Screen0B0CE5 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
