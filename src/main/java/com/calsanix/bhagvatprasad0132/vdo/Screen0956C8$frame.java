@@ -385,28 +385,25 @@ public class Screen0956C8$frame extends ModuleBody {
    }
 
    public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-      Screen0956C8 screen;
       Symbol symbol;
       switch (paramModuleMethod.selector) {
          case 1:
             this.$main.androidLogForm(paramObject);
             return Values.empty;
          case 3:
-            screen = this.$main;
             try {
                symbol = (Symbol)paramObject;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
             } 
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 5:
-            screen = this.$main;
             try {
                symbol = (Symbol)paramObject;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
             } 
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 10:
             this.$main.addToFormDoAfterCreation(paramObject);
             return Values.empty;
@@ -463,34 +460,30 @@ public class Screen0956C8$frame extends ModuleBody {
    }
 
    public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-      Screen0956C8 screen;
       Symbol symbol;
       switch (paramModuleMethod.selector) {
          case 2:
-            screen = this.$main;
             try {
                symbol = (Symbol)paramObject1;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
             } 
-            screen.addToFormEnvironment(symbol, paramObject2);
+            this.$main.addToFormEnvironment(symbol, paramObject2);
             return Values.empty;
          case 3:
-            screen = this.$main;
             try {
                symbol = (Symbol)paramObject1;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
             } 
-            return screen.lookupInFormEnvironment(symbol, paramObject2);
+            return this.$main.lookupInFormEnvironment(symbol, paramObject2);
          case 6:
-            screen = this.$main;
             try {
                symbol = (Symbol)paramObject1;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
             } 
-            screen.addToGlobalVarEnvironment(symbol, paramObject2);
+            this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
             return Values.empty;
          case 7:
             this.$main.addToEvents(paramObject1, paramObject2);
@@ -553,38 +546,36 @@ public class Screen0956C8$frame extends ModuleBody {
    }
 
    public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-      Screen0956C8 screen;
       Component component;
-      String string1;
-      String string2;
-      Object[] objectArray;
+      String componentName;
+      String eventName;
+      Object[] args;
       switch (paramModuleMethod.selector) {
          case 8:
             this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
             return Values.empty;
          case 13:
-            screen = this.$main;
             try {
                component = (Component)paramObject1;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
             } 
             try {
-               string1 = (String)paramObject2;
+               componentName = (String)paramObject2;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
             } 
             try {
-               string2 = (String)paramObject3;
+               eventName = (String)paramObject3;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
             } 
             try {
-               objectArray = (Object[])paramObject4;
+               args = (Object[])paramObject4;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
             } 
-            return screen.dispatchEvent(component, string1, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 19:
             return this.$main.Screen0956C8$ErrorOccurred(paramObject1, paramObject2, paramObject3, paramObject4);
          case 73:

@@ -2114,7 +2114,6 @@ public class Screen0B0CE5$frame extends ModuleBody {
     * position 1.
     */
    public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-      Screen0B0CE5 screen;
       Symbol symbol;
       switch (paramModuleMethod.selector) {
          case 1:
@@ -2122,7 +2121,6 @@ public class Screen0B0CE5$frame extends ModuleBody {
             this.$main.androidLogForm(paramObject);
             return Values.empty;
          case 3:
-            screen = this.$main;
             try {
                symbol = (Symbol)paramObject;
             } catch (ClassCastException classCastException) {
@@ -2130,9 +2128,8 @@ public class Screen0B0CE5$frame extends ModuleBody {
                // position, so the message points the caller to the failing argument.
                throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
             } 
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 5:
-            screen = this.$main;
             try {
                symbol = (Symbol)paramObject;
             } catch (ClassCastException classCastException) {
@@ -2140,7 +2137,7 @@ public class Screen0B0CE5$frame extends ModuleBody {
             } 
             // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, because the procedure
             // must return an Object.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 10:
             this.$main.addToFormDoAfterCreation(paramObject);
             return Values.empty;
@@ -2236,35 +2233,31 @@ public class Screen0B0CE5$frame extends ModuleBody {
     * Only the first argument is type-checked, and only in the environment cases.
     */
    public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-      Screen0B0CE5 screen;
       Symbol symbol;
       switch (paramModuleMethod.selector) {
          case 2:
-            screen = this.$main;
             try {
                symbol = (Symbol)paramObject1;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
             } 
             // The value argument is stored as given, without conversion or a null check here.
-            screen.addToFormEnvironment(symbol, paramObject2);
+            this.$main.addToFormEnvironment(symbol, paramObject2);
             return Values.empty;
          case 3:
-            screen = this.$main;
             try {
                symbol = (Symbol)paramObject1;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
             } 
-            return screen.lookupInFormEnvironment(symbol, paramObject2);
+            return this.$main.lookupInFormEnvironment(symbol, paramObject2);
          case 6:
-            screen = this.$main;
             try {
                symbol = (Symbol)paramObject1;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
             } 
-            screen.addToGlobalVarEnvironment(symbol, paramObject2);
+            this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
             return Values.empty;
          case 7:
             this.$main.addToEvents(paramObject1, paramObject2);
@@ -2372,11 +2365,10 @@ public class Screen0B0CE5$frame extends ModuleBody {
     * are not examined.
     */
    public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-      Screen0B0CE5 screen;
       Component component;
-      String string1;
-      String string2;
-      Object[] objectArray;
+      String componentName;
+      String eventName;
+      Object[] args;
       switch (paramModuleMethod.selector) {
          case 8:
             // addToComponents takes its four arguments unchecked and returns nothing usable here,
@@ -2384,29 +2376,28 @@ public class Screen0B0CE5$frame extends ModuleBody {
             this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
             return Values.empty;
          case 13:
-            screen = this.$main;
             try {
                component = (Component)paramObject1;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
             } 
             try {
-               string1 = (String)paramObject2;
+               componentName = (String)paramObject2;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
             } 
             try {
-               string2 = (String)paramObject3;
+               eventName = (String)paramObject3;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
             } 
             try {
-               objectArray = (Object[])paramObject4;
+               args = (Object[])paramObject4;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
             } 
             // The boolean result of dispatchEvent is boxed, because apply4 must return an Object.
-            return screen.dispatchEvent(component, string1, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 23:
             // The error event and the Web1 text event forward all four arguments unchanged to
             // their handlers.
