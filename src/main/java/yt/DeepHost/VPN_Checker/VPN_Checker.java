@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.util.ErrorMessages;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -148,7 +149,7 @@ public final class VPN_Checker extends AndroidNonvisibleComponent
 
 		protected void onPostExecute(String result) {
 			// An empty body from a failed request reaches here as ""; it is reported to the form's
-			// ErrorOccurred, as a failed Web request is (1101).
+			// ErrorOccurred, as a failed Web request is.
 			Spanned html_result =  Html.fromHtml(result);
             final String valueString = html_result.toString();
 			
@@ -172,7 +173,7 @@ public final class VPN_Checker extends AndroidNonvisibleComponent
 			}
 			else if (result.isEmpty())
 			{
-				form.dispatchErrorOccurredEvent(VPN_Checker.this, "VPN_Checker", 1101, "Unable to get a response from the proxy check");
+				form.dispatchErrorOccurredEvent(VPN_Checker.this, "VPN_Checker", ErrorMessages.ERROR_WEB_UNABLE_TO_GET, "Unable to get a response from the proxy check");
 			}
 		}
 	}

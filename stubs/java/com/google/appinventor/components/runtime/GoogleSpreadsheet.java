@@ -4,6 +4,8 @@
 // ErrorOccurred gets 1101, as for Web.
 package com.google.appinventor.components.runtime;
 
+import com.google.appinventor.components.runtime.util.ErrorMessages;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -44,7 +46,7 @@ public class GoogleSpreadsheet extends AndroidNonvisibleComponent {
           throw new IOException(Web.read(connection.getErrorStream()));
         }
       } catch (IOException e) {
-        form.dispatchErrorOccurredEvent(this, "StoreData", Web.ERROR_WEB_UNABLE_TO_GET,
+        form.dispatchErrorOccurredEvent(this, "StoreData", ErrorMessages.ERROR_WEB_UNABLE_TO_GET,
             "Unable to store the record at " + endpoint + ": " + e.getMessage());
       }
     }).start();

@@ -3,6 +3,8 @@
 // responseContent) on the UI thread; when no response comes, the form's ErrorOccurred gets 1101.
 package com.google.appinventor.components.runtime;
 
+import com.google.appinventor.components.runtime.util.ErrorMessages;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,8 +13,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 public class Web extends AndroidNonvisibleComponent {
-  public static final int ERROR_WEB_UNABLE_TO_GET = 1101;
-
   private String url = "";
 
   public Web(ComponentContainer container) {
@@ -33,7 +33,7 @@ public class Web extends AndroidNonvisibleComponent {
         String type = connection.getContentType();
         form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, type, content));
       } catch (IOException e) {
-        form.dispatchErrorOccurredEvent(this, "Get", ERROR_WEB_UNABLE_TO_GET,
+        form.dispatchErrorOccurredEvent(this, "Get", ErrorMessages.ERROR_WEB_UNABLE_TO_GET,
             "Unable to get a response with the specified URL: " + target);
       }
     }).start();
