@@ -4,7 +4,4 @@ package com.google.appinventor.components.runtime.util;
 
 public final class ErrorMessages {
   public static final int ERROR_WEB_UNABLE_TO_GET = 1101;
-
-  private ErrorMessages() {
-  }
 }
